@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,5 +19,12 @@ public class AppTest {
             RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
       }
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivity() {
+    assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
+    assertEquals(R.style.AppTheme, Robolectric.buildActivity(MainActivity.class).setup().get().getThemeResId());
   }
 }
